@@ -1,0 +1,8 @@
+package com.weltedex.dubbo.interprovider.dg;
+
+/**
+ * adapter的访问接口
+ */
+public interface IWorkFlowAdapterProvider {
+
+}

@@ -1,0 +1,12 @@
+package com.weltedex.dubbo.interprovider.platform;
+
+import com.weltedex.common.framework.dubbo.DubboBaseInterface;
+import com.weltedex.entity.platform.AppServerLog;
+
+/**
+ * Declares nothing beyond the common operations of DubboBaseInterface.
+ */
+public interface IAppServerLogProvider  extends DubboBaseInterface<AppServerLog> {
+
+  
+}
