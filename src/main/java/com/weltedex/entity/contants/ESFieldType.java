@@ -66,7 +66,7 @@ public enum ESFieldType {
     public static List<CommonType> getParentList() {
         List<CommonType> list = new ArrayList<>();
         for (ESFieldType c : ESFieldType.values()) {
-            List<CommonType> childlist = null;
+            List<CommonType> childlist = new ArrayList<>();
             // Cases compare the java.sql.Types code held by each constant, not its position in the
             // enum.
             switch (c.getType()) {

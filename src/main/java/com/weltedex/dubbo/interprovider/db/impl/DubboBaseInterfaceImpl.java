@@ -53,7 +53,7 @@ public abstract class DubboBaseInterfaceImpl<Entity extends TrackableEntity> imp
     public String save(Entity entity) throws DubboProviderException {
         String id = null;
         try {
-            // An id set by the caller is kept, and then null is returned instead of that id.
+            // An id set by the caller is kept, and that id is returned.
             if (entity.getId() == null) {
                 id = IDGenerator.getID();
                 entity.setId(id);
@@ -66,7 +66,7 @@ public abstract class DubboBaseInterfaceImpl<Entity extends TrackableEntity> imp
             log.error("DubboBaseInterfaceImpl save ", e);
             throw new DubboProviderException(e.getMessage(), e);
         }
-        return id;
+        return entity.getId();
     }
 
     /**
