@@ -17,6 +17,7 @@ import com.weltedex.example.ProviderExample;
 import com.weltedex.example.ProviderExample.DatabaseTableDataCountProvider;
 import com.weltedex.example.ProviderExample.MemoryMapper;
 
+import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -109,42 +110,12 @@ public class DubboBaseInterfaceImplTest {
     @Test
     public void mapperFailureComesOutAsDubboProviderException() throws Exception {
         final IllegalStateException failure = new IllegalStateException("database down");
-        final IDatabaseTableDataCountProvider provider = provider(new MemoryMapper() {
-            @Override
-            public int getCount(Map<String, Object> paramsMap) {
-                throw failure;
-            }
-
-            @Override
-            public void save(DatabaseTableDataCount entity) {
-                throw failure;
-            }
-
-            @Override
-            public void update(DatabaseTableDataCount entity) {
-                throw failure;
-            }
-
-            @Override
-            public void deleteById(String id) {
-                throw failure;
-            }
-
-            @Override
-            public DatabaseTableDataCount findById(String id) {
-                throw failure;
-            }
-
-            @Override
-            public List<DatabaseTableDataCount> findAll() {
-                throw failure;
-            }
-
-            @Override
-            public List<DatabaseTableDataCount> findByMap(Map<String, Object> paramsMap) {
-                throw failure;
-            }
-        });
+        @SuppressWarnings("unchecked")
+        BaseInterfaceMapper<DatabaseTableDataCount> failing = (BaseInterfaceMapper<DatabaseTableDataCount>) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {BaseInterfaceMapper.class}, (proxy, method, args) -> {
+                    throw failure;
+                });
+        final IDatabaseTableDataCountProvider provider = provider(failing);
         List<Callable<?>> calls = Arrays.<Callable<?>>asList(
                 () -> provider.findByPage(new Page(1, 10), new HashMap<>()),
                 () -> provider.save(count(1)),
