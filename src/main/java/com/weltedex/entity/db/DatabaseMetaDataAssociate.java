@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 @SuppressWarnings("serial")
 public class DatabaseMetaDataAssociate extends TrackableEntity implements Serializable {
-    private static final Long serialVersionUID = 5555803825713226733L;
+    private static final long serialVersionUID = 5555803825713226733L;
     
     /**
      * 数据库ID

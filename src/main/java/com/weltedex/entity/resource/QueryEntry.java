@@ -11,7 +11,7 @@ public class QueryEntry {
     
     private String joinSql="select rt.* from [masterTabel] mt join [relationTabel] rt on [relationConditions] limit [startRowNum],[pageSize]";
     
-    private String joinCountSql="select rt.* from [masterTabel] mt join [relationTabel] rt on [relationConditions]";
+    private String joinCountSql="select count(1) as total from [masterTabel] mt join [relationTabel] rt on [relationConditions]";
     
     private String masterTable; // 主表名或者主表的视图名
     

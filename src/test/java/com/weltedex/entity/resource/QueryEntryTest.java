@@ -19,7 +19,7 @@ public class QueryEntryTest {
         assertEquals("select count(1) as total from reading rt where rt.level > 2", entry.getCountSql());
         assertEquals("select rt.* from device mt join reading rt on mt.id = rt.device_id limit 20,10",
                 entry.getJoinSql());
-        assertEquals("select rt.* from device mt join reading rt on mt.id = rt.device_id",
+        assertEquals("select count(1) as total from device mt join reading rt on mt.id = rt.device_id",
                 entry.getJoinCountSql());
     }
 }

@@ -80,9 +80,7 @@ public abstract class DubboBaseInterfaceImpl<Entity extends TrackableEntity> imp
     public boolean update(Entity entity) throws DubboProviderException {
         boolean flag = true;
         try {
-            // Update also resets the create date to the current time, so it always reflects the
-            // last write.
-            entity.setCreateDate(new Date());
+            // The create date is left as the entity carries it, so the record keeps when it was made.
             getBaseInterfaceMapper().update(entity);
         } catch (Exception e) {
             // The false value is never returned because the exception is rethrown right after.

@@ -20,6 +20,7 @@ import com.weltedex.example.ProviderExample.MemoryMapper;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,9 +69,11 @@ public class DubboBaseInterfaceImplTest {
         assertEquals(1, page.getRows().size());
         assertEquals(third, ((DatabaseTableDataCount) page.getRows().get(0)).getId());
 
+        Date created = first.getCreateDate();
         first.setRecords(9);
         assertTrue(provider.update(first));
         assertEquals(9, provider.findById(id).getRecords());
+        assertSame(created, provider.findById(id).getCreateDate());
         assertEquals(1, provider.findByMap(Collections.<String, Object>singletonMap("records", 5)).size());
 
         assertTrue(provider.deleteByIds(id + "," + second));
