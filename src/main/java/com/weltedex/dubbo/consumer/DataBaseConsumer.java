@@ -251,8 +251,7 @@ public class DataBaseConsumer {
 		try {
 			// This getter returns from inside the try rather than through a local variable. The
 			// contract is the same: null after a logged failure.
-			IIndexBrowseDataProvider indexBrowseDataProvider = ServiceBeanContext.getInstance().getBean("indexBrowseDataProvider");
-			return indexBrowseDataProvider;
+			return ServiceBeanContext.getInstance().getBean("indexBrowseDataProvider");
 		} catch (Exception e) {
 			log.error("getIndexBrowseDataProvider provider instance fail,  ", e);
 		}

@@ -55,7 +55,7 @@ public class DgConsumer {
         try {
             // The cast sits inside the try, so a bean of the wrong type raises ClassCastException,
             // which is caught and turns into a null return just like a missing bean.
-            processEngine = (ProcessEngine) ServiceBeanContext.getInstance().getBean("processEngine");
+            processEngine = ServiceBeanContext.getInstance().getBean("processEngine");
         } catch (Exception e) {
             log.error("ProcessEngine初始化失败！", e);
         }
@@ -68,7 +68,7 @@ public class DgConsumer {
     public static RepositoryService getRepositoryService() {
         RepositoryService repositoryService = null;
         try {
-            repositoryService = (RepositoryService) ServiceBeanContext.getInstance().getBean("repositoryService");
+            repositoryService = ServiceBeanContext.getInstance().getBean("repositoryService");
         } catch (Exception e) {
             log.error("RepositoryService初始化失败！", e);
         }
@@ -81,7 +81,7 @@ public class DgConsumer {
     public static HistoryService getHistoryService() {
         HistoryService historyService = null;
         try {
-            historyService = (HistoryService) ServiceBeanContext.getInstance().getBean("historyService");
+            historyService = ServiceBeanContext.getInstance().getBean("historyService");
         } catch (Exception e) {
             log.error("historyService初始化失败！", e);
         }
@@ -94,7 +94,7 @@ public class DgConsumer {
     public static RuntimeService getRuntimeService() {
         RuntimeService runtimeService = null;
         try {
-            runtimeService = (RuntimeService) ServiceBeanContext.getInstance().getBean("runtimeService");
+            runtimeService = ServiceBeanContext.getInstance().getBean("runtimeService");
         } catch (Exception e) {
             log.error("RuntimeService初始化失败！", e);
         }
@@ -109,7 +109,7 @@ public class DgConsumer {
     public static IDBFactoryAdapterProvider getDBFactoryAdapterProvider() {
         IDBFactoryAdapterProvider dBFactoryAdapterProvider = null;
         try {
-            dBFactoryAdapterProvider = (IDBFactoryAdapterProvider) ServiceBeanContext.getInstance().getBean("dgDBFactoryAdapterProvider");
+            dBFactoryAdapterProvider = ServiceBeanContext.getInstance().getBean("dgDBFactoryAdapterProvider");
         } catch (Exception e) {
             log.error("获取 getDBFactoryAdapterProvider ServiceBean 失败！  ", e);
         }
@@ -123,7 +123,7 @@ public class DgConsumer {
     public static IFileFactoryAdapterProvider getFileFactoryAdapterProvider() {
         IFileFactoryAdapterProvider fileFactoryAdapterProvider = null;
         try {
-            fileFactoryAdapterProvider = (IFileFactoryAdapterProvider) ServiceBeanContext.getInstance().getBean("dgFileFactoryAdapterProvider");
+            fileFactoryAdapterProvider = ServiceBeanContext.getInstance().getBean("dgFileFactoryAdapterProvider");
         } catch (Exception e) {
             log.error("获取 fileFactoryAdapterProvider ServiceBean 失败！  ", e);
         }
@@ -140,7 +140,7 @@ public class DgConsumer {
         try {
             // Catching Exception covers both a missing bean and a bean whose type does not match
             // the cast; Errors are not caught and still propagate.
-            dgSystemConfigureProvider = (IDgSystemConfigureProvider) ServiceBeanContext.getInstance().getBean("dgSystemConfigureProvider");
+            dgSystemConfigureProvider = ServiceBeanContext.getInstance().getBean("dgSystemConfigureProvider");
         } catch (Exception e) {
             log.error("获取 getDgSystemConfigureProvider ServiceBean 失败！  ", e);
         }
@@ -154,7 +154,7 @@ public class DgConsumer {
     public static IDgDbSourceProvider getDgDbSourceProvider() {
         IDgDbSourceProvider dbSourceProvider = null;
         try {
-            dbSourceProvider = (IDgDbSourceProvider) ServiceBeanContext.getInstance().getBean("dgDbSourceProvider");
+            dbSourceProvider = ServiceBeanContext.getInstance().getBean("dgDbSourceProvider");
         } catch (Exception e) {
             log.error("获取 getDgDbSourceProvider ServiceBean 失败！  ", e);
         }
@@ -164,7 +164,7 @@ public class DgConsumer {
     public static IDgClusterGroupProvider getDgClusterGroupProvider() {
         IDgClusterGroupProvider dgClusterGroupProvider = null;
         try {
-            dgClusterGroupProvider = (IDgClusterGroupProvider) ServiceBeanContext.getInstance().getBean("dgClusterGroupProvider");
+            dgClusterGroupProvider = ServiceBeanContext.getInstance().getBean("dgClusterGroupProvider");
         } catch (Exception e) {
             log.error("获取 getDgClusterGroupProvider ServiceBean 失败！  ", e);
         }
@@ -174,7 +174,7 @@ public class DgConsumer {
     public static IDgClusterNodeProvider getDgClusterNodeProvider() {
         IDgClusterNodeProvider dgClusterNodeProvider = null;
         try {
-            dgClusterNodeProvider = (IDgClusterNodeProvider) ServiceBeanContext.getInstance().getBean("dgClusterNodeProvider");
+            dgClusterNodeProvider = ServiceBeanContext.getInstance().getBean("dgClusterNodeProvider");
         } catch (Exception e) {
             log.error("获取 getDgClusterNodeProvider ServiceBean 失败！  ", e);
         }
@@ -188,7 +188,7 @@ public class DgConsumer {
     public static IDgIncrementerProvider getDgIncrementerProvider() {
         IDgIncrementerProvider dgIncrementerProvider = null;
         try {
-            dgIncrementerProvider = (IDgIncrementerProvider) ServiceBeanContext.getInstance().getBean("dgIncrementerProvider");
+            dgIncrementerProvider = ServiceBeanContext.getInstance().getBean("dgIncrementerProvider");
         } catch (Exception e) {
             log.error("获取 getDgIncrementerProvider ServiceBean 失败！  ", e);
         }
@@ -198,7 +198,7 @@ public class DgConsumer {
     public static IDgFileCatalogProvider getDgFileCatalogProvider() {
         IDgFileCatalogProvider dgFileCatalogProvider = null;
         try {
-            dgFileCatalogProvider = (IDgFileCatalogProvider) ServiceBeanContext.getInstance().getBean("dgFileCatalogProvider");
+            dgFileCatalogProvider = ServiceBeanContext.getInstance().getBean("dgFileCatalogProvider");
         } catch (Exception e) {
             log.error("获取 getDgFileCatalogProvider ServiceBean 失败！  ", e);
         }
@@ -208,7 +208,7 @@ public class DgConsumer {
     public static IDgFileSourceProvider getDgFileSourceProvider() {
         IDgFileSourceProvider dgFileSourceProvider = null;
         try {
-            dgFileSourceProvider = (IDgFileSourceProvider) ServiceBeanContext.getInstance().getBean("dgFileSourceProvider");
+            dgFileSourceProvider = ServiceBeanContext.getInstance().getBean("dgFileSourceProvider");
         } catch (Exception e) {
             log.error("获取 getDgFileSourceProvider ServiceBean 失败！  ", e);
         }
@@ -218,7 +218,7 @@ public class DgConsumer {
     public static IDgMqQueueProvider getDgMqQueueProvider() {
         IDgMqQueueProvider dgMqQueueProvider = null;
         try {
-            dgMqQueueProvider = (IDgMqQueueProvider) ServiceBeanContext.getInstance().getBean("dgMqQueueProvider");
+            dgMqQueueProvider = ServiceBeanContext.getInstance().getBean("dgMqQueueProvider");
         } catch (Exception e) {
             log.error("获取 getDgMqQueueProvider ServiceBean 失败！  ", e);
         }
@@ -228,7 +228,7 @@ public class DgConsumer {
     public static IDgMqSourceProvider getDgMqSourceProvider() {
         IDgMqSourceProvider dgMqSourceProvider = null;
         try {
-            dgMqSourceProvider = (IDgMqSourceProvider) ServiceBeanContext.getInstance().getBean("dgMqSourceProvider");
+            dgMqSourceProvider = ServiceBeanContext.getInstance().getBean("dgMqSourceProvider");
         } catch (Exception e) {
             log.error("获取 getDgMqSourceProvider ServiceBean 失败！  ", e);
         }
@@ -238,7 +238,7 @@ public class DgConsumer {
     public static IDgPluginRunLogProvider getDgPluginRunLogProvider() {
         IDgPluginRunLogProvider dgPluginRunLogProvider = null;
         try {
-            dgPluginRunLogProvider = (IDgPluginRunLogProvider) ServiceBeanContext.getInstance().getBean("dgPluginRunLogProvider");
+            dgPluginRunLogProvider = ServiceBeanContext.getInstance().getBean("dgPluginRunLogProvider");
         } catch (Exception e) {
             log.error("获取 getDgPluginRunLogProvider ServiceBean 失败！  ", e);
         }
@@ -248,7 +248,7 @@ public class DgConsumer {
     public static IDgRuleManagerProvider getDgRuleManagerProvider() {
         IDgRuleManagerProvider dgRuleManagerProvider = null;
         try {
-            dgRuleManagerProvider = (IDgRuleManagerProvider) ServiceBeanContext.getInstance().getBean("dgRuleManagerProvider");
+            dgRuleManagerProvider = ServiceBeanContext.getInstance().getBean("dgRuleManagerProvider");
         } catch (Exception e) {
             log.error("获取 getDgRuleManagerProvider ServiceBean 失败！  ", e);
         }
@@ -258,7 +258,7 @@ public class DgConsumer {
     public static IDgTableColumnProvider getDgTableColumnProvider() {
         IDgTableColumnProvider dgTableColumnProvider = null;
         try {
-            dgTableColumnProvider = (IDgTableColumnProvider) ServiceBeanContext.getInstance().getBean("dgTableColumnProvider");
+            dgTableColumnProvider = ServiceBeanContext.getInstance().getBean("dgTableColumnProvider");
         } catch (Exception e) {
             log.error("获取 getDgTableColumnProvider ServiceBean 失败！  ", e);
         }
@@ -268,7 +268,7 @@ public class DgConsumer {
     public static IDgTableProvider getDgTableProvider() {
         IDgTableProvider dgTableProvider = null;
         try {
-            dgTableProvider = (IDgTableProvider) ServiceBeanContext.getInstance().getBean("dgTableProvider");
+            dgTableProvider = ServiceBeanContext.getInstance().getBean("dgTableProvider");
         } catch (Exception e) {
             log.error("获取 getDgTableProvider ServiceBean 失败！  ", e);
         }
@@ -282,7 +282,7 @@ public class DgConsumer {
     public static IDgWorkflowManagerProvider getDgWorkflowManagerProvider() {
         IDgWorkflowManagerProvider dgWorkflowManagerProvider = null;
         try {
-            dgWorkflowManagerProvider = (IDgWorkflowManagerProvider) ServiceBeanContext.getInstance().getBean("dgWorkflowManagerProvider");
+            dgWorkflowManagerProvider = ServiceBeanContext.getInstance().getBean("dgWorkflowManagerProvider");
         } catch (Exception e) {
             log.error("获取 getDgWorkflowManagerProvider ServiceBean 失败！  ", e);
         }
@@ -292,7 +292,7 @@ public class DgConsumer {
     public static IDgWorkflowCategoryProvider getDgWorkflowCategoryProvider() {
         IDgWorkflowCategoryProvider dgWorkflowCategoryProvider = null;
         try {
-            dgWorkflowCategoryProvider = (IDgWorkflowCategoryProvider) ServiceBeanContext.getInstance().getBean("dgWorkflowCategoryProvider");
+            dgWorkflowCategoryProvider = ServiceBeanContext.getInstance().getBean("dgWorkflowCategoryProvider");
         } catch (Exception e) {
             log.error("获取 getDgWorkflowCategoryProvider ServiceBean 失败！  ", e);
         }
@@ -302,7 +302,7 @@ public class DgConsumer {
     public static IDgWorkflowRunLogDetailProvider getDgWorkflowRunLogDetailProvider() {
         IDgWorkflowRunLogDetailProvider dgWorkflowRunLogDetailProvider = null;
         try {
-            dgWorkflowRunLogDetailProvider = (IDgWorkflowRunLogDetailProvider) ServiceBeanContext.getInstance().getBean("dgWorkflowRunLogDetailProvider");
+            dgWorkflowRunLogDetailProvider = ServiceBeanContext.getInstance().getBean("dgWorkflowRunLogDetailProvider");
         } catch (Exception e) {
             log.error("获取 getDgWorkflowRunLogDetailProvider ServiceBean 失败！  ", e);
         }
@@ -312,7 +312,7 @@ public class DgConsumer {
     public static IDgWorkflowRunLogProvider getDgWorkflowRunLogProvider() {
         IDgWorkflowRunLogProvider dgWorkflowRunLogProvider = null;
         try {
-            dgWorkflowRunLogProvider = (IDgWorkflowRunLogProvider) ServiceBeanContext.getInstance().getBean("dgWorkflowRunLogProvider");
+            dgWorkflowRunLogProvider = ServiceBeanContext.getInstance().getBean("dgWorkflowRunLogProvider");
         } catch (Exception e) {
             log.error("获取 getDgWorkflowRunLogProvider ServiceBean 失败！  ", e);
         }
@@ -329,7 +329,7 @@ public class DgConsumer {
         try {
             // The bean name is "dgWorkflowErrordataLogProvider", with a lowercase "d" in "data";
             // it must match the configured bean exactly.
-            dgWorkflowErrordataLogProvider = (IDgWorkflowErrordataLogProvider) ServiceBeanContext.getInstance().getBean("dgWorkflowErrordataLogProvider");
+            dgWorkflowErrordataLogProvider = ServiceBeanContext.getInstance().getBean("dgWorkflowErrordataLogProvider");
         } catch (Exception e) {
             log.error("获取 getDgWorkflowRunLogProvider ServiceBean 失败！  ", e);
         }
@@ -339,7 +339,7 @@ public class DgConsumer {
     public static IDgWorkflowTaskProvider getDgWorkflowTaskProvider() {
         IDgWorkflowTaskProvider dgWorkflowTaskProvider = null;
         try {
-            dgWorkflowTaskProvider = (IDgWorkflowTaskProvider) ServiceBeanContext.getInstance().getBean("dgWorkflowTaskProvider");
+            dgWorkflowTaskProvider = ServiceBeanContext.getInstance().getBean("dgWorkflowTaskProvider");
         } catch (Exception e) {
             log.error("获取 getDgWorkflowTaskProvider ServiceBean 失败！  ", e);
         }
@@ -349,7 +349,7 @@ public class DgConsumer {
     public static IDgServerSummaryProvider getDgServerSummaryProvider() {
         IDgServerSummaryProvider dgServerSummaryProvider = null;
         try {
-            dgServerSummaryProvider = (IDgServerSummaryProvider) ServiceBeanContext.getInstance().getBean("dgServerSummaryProvider");
+            dgServerSummaryProvider = ServiceBeanContext.getInstance().getBean("dgServerSummaryProvider");
         } catch (Exception e) {
             // From this getter on, the log messages name the bean rather than the method, and the
             // last four are written in English; searches over logs need to allow for both forms.
@@ -364,7 +364,7 @@ public class DgConsumer {
     public static IDgDeptProvider getDgDeptProvider() {
         IDgDeptProvider dgDeptProvider = null;
         try {
-            dgDeptProvider = (IDgDeptProvider) ServiceBeanContext.getInstance().getBean("dgDeptProvider");
+            dgDeptProvider = ServiceBeanContext.getInstance().getBean("dgDeptProvider");
         } catch (Exception e) {
             log.error("failed to load dgDeptProvider instance.", e);
         }
@@ -374,7 +374,7 @@ public class DgConsumer {
     public static IDgItemProvider getDgItemProvider() {
         IDgItemProvider dgItemProvider = null;
         try {
-            dgItemProvider = (IDgItemProvider) ServiceBeanContext.getInstance().getBean("dgItemProvider");
+            dgItemProvider = ServiceBeanContext.getInstance().getBean("dgItemProvider");
         } catch (Exception e) {
             log.error("failed to load dgItemProvider instance.", e);
         }
@@ -387,7 +387,7 @@ public class DgConsumer {
     public static IDgSqlCheckProvider getDgSqlCheckProvider() {
         IDgSqlCheckProvider dgSqlCheckProvider = null;
         try {
-            dgSqlCheckProvider = (IDgSqlCheckProvider) ServiceBeanContext.getInstance().getBean("dgSqlCheckProvider");
+            dgSqlCheckProvider = ServiceBeanContext.getInstance().getBean("dgSqlCheckProvider");
         } catch (Exception e) {
             log.error("failed to load dgSqlCheckProvider instance.", e);
         }
@@ -400,7 +400,7 @@ public class DgConsumer {
     public static IDgEsCheckProvider getDgEsCheckProvider() {
         IDgEsCheckProvider dgEsCheckProvider = null;
         try {
-            dgEsCheckProvider = (IDgEsCheckProvider) ServiceBeanContext.getInstance().getBean("dgEsCheckProvider");
+            dgEsCheckProvider = ServiceBeanContext.getInstance().getBean("dgEsCheckProvider");
         } catch (Exception e) {
             log.error("failed to load dgEsCheckProvider instance.", e);
         }

@@ -41,7 +41,7 @@ public class DvConsumer {
         try {
             // The bean name string must match the registered name exactly. A mismatched name ends
             // up in the catch block below and yields null rather than failing at startup.
-            dvBusinessCategory = (IDvBusinessCategoryProvider) ServiceBeanContext.getInstance().getBean("dvBusinessCategoryProvider");
+            dvBusinessCategory = ServiceBeanContext.getInstance().getBean("dvBusinessCategoryProvider");
         } catch (Exception e) {
             // This logs the failure with the exception and falls through, so the caller receives
             // the null set above.
@@ -53,7 +53,7 @@ public class DvConsumer {
     public static IDvBusinessObjectProvider getDvBusinessObjectProvider() {
         IDvBusinessObjectProvider dvBusinessObject = null;
         try {
-            dvBusinessObject = (IDvBusinessObjectProvider) ServiceBeanContext.getInstance().getBean("dvBusinessObjectProvider");
+            dvBusinessObject = ServiceBeanContext.getInstance().getBean("dvBusinessObjectProvider");
         } catch (Exception e) {
             log.error("DvBusinessObject初始化失败！", e);
         }
@@ -63,7 +63,7 @@ public class DvConsumer {
     public static IDvBusinessObjectDetailProvider getDvBusinessObjectDetailProvider() {
         IDvBusinessObjectDetailProvider dvBusinessObjectDetail = null;
         try {
-            dvBusinessObjectDetail = (IDvBusinessObjectDetailProvider) ServiceBeanContext.getInstance().getBean("dvBusinessObjectDetailProvider");
+            dvBusinessObjectDetail = ServiceBeanContext.getInstance().getBean("dvBusinessObjectDetailProvider");
         } catch (Exception e) {
             log.error("DvBusinessObjectDetail初始化失败！", e);
         }
@@ -73,7 +73,7 @@ public class DvConsumer {
     public static IDvBusinessObjectAnalysisProvider getDvBusinessObjectAnalysisProvider() {
         IDvBusinessObjectAnalysisProvider dvBusinessObjectAnalysis = null;
         try {
-            dvBusinessObjectAnalysis = (IDvBusinessObjectAnalysisProvider) ServiceBeanContext.getInstance().getBean("dvBusinessObjectAnalysisProvider");
+            dvBusinessObjectAnalysis = ServiceBeanContext.getInstance().getBean("dvBusinessObjectAnalysisProvider");
         } catch (Exception e) {
             log.error("DvBusinessObjectAnalysis初始化失败！", e);
         }
@@ -83,7 +83,7 @@ public class DvConsumer {
     public static IDvImageDetailProvider getDvImageDetailProvider() {
         IDvImageDetailProvider dvImageDetail = null;
         try {
-            dvImageDetail = (IDvImageDetailProvider) ServiceBeanContext.getInstance().getBean("dvImageDetailProvider");
+            dvImageDetail = ServiceBeanContext.getInstance().getBean("dvImageDetailProvider");
         } catch (Exception e) {
             log.error("DvImageDetail初始化失败！", e);
         }
@@ -93,7 +93,7 @@ public class DvConsumer {
     public static IDvImageCategoryProvider getDvImageCategoryProvider() {
         IDvImageCategoryProvider dvImageCategory = null;
         try {
-            dvImageCategory = (IDvImageCategoryProvider) ServiceBeanContext.getInstance().getBean("dvImageCategoryProvider");
+            dvImageCategory = ServiceBeanContext.getInstance().getBean("dvImageCategoryProvider");
         } catch (Exception e) {
             log.error("DvImageCategory初始化失败！", e);
         }
@@ -103,7 +103,7 @@ public class DvConsumer {
     public static IDvDimensionMetricProvider getDvDimensionMetricProvider() {
         IDvDimensionMetricProvider dvDimensionMetric = null;
         try {
-            dvDimensionMetric = (IDvDimensionMetricProvider) ServiceBeanContext.getInstance().getBean("dvDimensionMetricProvider");
+            dvDimensionMetric = ServiceBeanContext.getInstance().getBean("dvDimensionMetricProvider");
         } catch (Exception e) {
             log.error("DvDimensionMetric初始化失败！", e);
         }
@@ -117,7 +117,7 @@ public class DvConsumer {
     public static IDvCockpitProvider getDvCockpitProvider() {
         IDvCockpitProvider dvCockpit = null;
         try {
-            dvCockpit = (IDvCockpitProvider) ServiceBeanContext.getInstance().getBean("dvCockpitProvider");
+            dvCockpit = ServiceBeanContext.getInstance().getBean("dvCockpitProvider");
         } catch (Exception e) {
             log.error("DvCockpit初始化失败！", e);
         }
@@ -127,7 +127,7 @@ public class DvConsumer {
     public static IDvCockpitDetailProvider getDvCockpitDetailProvider() {
         IDvCockpitDetailProvider dvCockpitDetail = null;
         try {
-            dvCockpitDetail = (IDvCockpitDetailProvider) ServiceBeanContext.getInstance().getBean("dvCockpitDetailProvider");
+            dvCockpitDetail = ServiceBeanContext.getInstance().getBean("dvCockpitDetailProvider");
         } catch (Exception e) {
             log.error("DvCockpitDetail初始化失败！", e);
         }
@@ -137,7 +137,7 @@ public class DvConsumer {
     public static IDvCockpitDefaultProvider getDvCockpitDefaultProvider() {
         IDvCockpitDefaultProvider dvCockpitDefault = null;
         try {
-            dvCockpitDefault = (IDvCockpitDefaultProvider) ServiceBeanContext.getInstance().getBean("dvCockpitDefaultProvider");
+            dvCockpitDefault = ServiceBeanContext.getInstance().getBean("dvCockpitDefaultProvider");
         } catch (Exception e) {
             // Unlike most messages in this class, this one starts with a lowercase prefix. It
             // still identifies the cockpit default provider.
@@ -149,7 +149,7 @@ public class DvConsumer {
     public static IDvCockpitTemplateProvider getDvCockpitTemplateProvider() {
         IDvCockpitTemplateProvider dvCockpitTemplate = null;
         try {
-            dvCockpitTemplate = (IDvCockpitTemplateProvider) ServiceBeanContext.getInstance().getBean("dvCockpitTemplateProvider");
+            dvCockpitTemplate = ServiceBeanContext.getInstance().getBean("dvCockpitTemplateProvider");
         } catch (Exception e) {
             // This also uses a lowercase prefix. It identifies the cockpit template provider.
             log.error("dvCockpitTemplate初始化失败！", e);
@@ -162,7 +162,7 @@ public class DvConsumer {
         try {
             // The cast happens inside the try block, so a bean of the wrong type is caught, logged
             // and returned as null like any other failure.
-            dvBusinessObjectSub = (IDvBusinessObjectSubProvider) ServiceBeanContext.getInstance().getBean("dvBusinessObjectSubProvider");
+            dvBusinessObjectSub = ServiceBeanContext.getInstance().getBean("dvBusinessObjectSubProvider");
         } catch (Exception e) {
             log.error("DvBusinessObjectSub初始化失败！", e);
         }
@@ -174,7 +174,7 @@ public class DvConsumer {
         try {
             // The same null-on-failure rule applies here. Publish callers must handle a missing
             // provider before invoking it.
-            dvBusinessObjectPublish = (IDvBusinessObjectPublishProvider) ServiceBeanContext.getInstance().getBean("dvBusinessObjectPublishProvider");
+            dvBusinessObjectPublish = ServiceBeanContext.getInstance().getBean("dvBusinessObjectPublishProvider");
         } catch (Exception e) {
             log.error("DvBusinessObjectPublish初始化失败！", e);
         }

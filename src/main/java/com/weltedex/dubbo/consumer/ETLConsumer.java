@@ -50,7 +50,7 @@ public class ETLConsumer {
         try {
             // Any exception from the lookup or the cast is caught and logged, so callers receive
             // null instead of an exception and must check for null before use.
-            historyService = (HistoryService) ServiceBeanContext.getInstance().getBean("historyService");
+            historyService = ServiceBeanContext.getInstance().getBean("historyService");
         } catch (Exception e) {
             log.error("historyService初始化失败！",e);
         }
@@ -62,7 +62,7 @@ public class ETLConsumer {
         try {
             // Returns null if the "processEngine" bean is missing or is not a ProcessEngine; the
             // failure shows up only in the error log.
-            processEngine = (ProcessEngine) ServiceBeanContext.getInstance().getBean("processEngine");
+            processEngine = ServiceBeanContext.getInstance().getBean("processEngine");
         } catch (Exception e) {
             log.error("ProcessEngine初始化失败！",e);
         }
@@ -74,7 +74,7 @@ public class ETLConsumer {
         try {
             // A null return here means the lookup failed; the call itself never throws for a
             // missing bean, because every Exception is swallowed.
-            repositoryService = (RepositoryService) ServiceBeanContext.getInstance().getBean("repositoryService");
+            repositoryService = ServiceBeanContext.getInstance().getBean("repositoryService");
         } catch (Exception e) {
             log.error("RepositoryService初始化失败！",e);
         }
@@ -86,7 +86,7 @@ public class ETLConsumer {
         try {
             // Same lookup-by-name contract as the other getters: the bean name string must match
             // the name registered in the Spring context, or the result is null.
-            runtimeService = (RuntimeService) ServiceBeanContext.getInstance().getBean("runtimeService");
+            runtimeService = ServiceBeanContext.getInstance().getBean("runtimeService");
         } catch (Exception e) {
             log.error("RuntimeService初始化失败！",e);
         }
@@ -104,7 +104,7 @@ public class ETLConsumer {
         // than leaving the variable unassigned.
         ISystemConfigureProvider systemConfigureProvider = null;
         try {
-            systemConfigureProvider = (ISystemConfigureProvider) ServiceBeanContext.getInstance().getBean("systemConfigureProvider");
+            systemConfigureProvider = ServiceBeanContext.getInstance().getBean("systemConfigureProvider");
         } catch (Exception e) {
             log.error("获取 getSystemConfigureProvider ServiceBean 失败！  ", e);
         }
@@ -122,7 +122,7 @@ public class ETLConsumer {
         	// The name "etlDbSourceProvider" is the registered bean id; renaming the bean
         	// definition without changing this string makes this method return null at runtime
         	// with no compile error.
-        	dbSourceProvider = (IEtlDbSourceProvider) ServiceBeanContext.getInstance().getBean("etlDbSourceProvider");
+        	dbSourceProvider = ServiceBeanContext.getInstance().getBean("etlDbSourceProvider");
         } catch (Exception e) {
             log.error("获取 getEtlDbSourceProvider ServiceBean 失败！  ", e);
         }
@@ -137,7 +137,7 @@ public class ETLConsumer {
     public static IEtlClusterGroupProvider getEtlClusterGroupProvider() {
     	IEtlClusterGroupProvider etlClusterGroupProvider = null;
         try {
-        	etlClusterGroupProvider = (IEtlClusterGroupProvider) ServiceBeanContext.getInstance().getBean("etlClusterGroupProvider");
+        	etlClusterGroupProvider = ServiceBeanContext.getInstance().getBean("etlClusterGroupProvider");
         } catch (Exception e) {
             log.error("获取 getEtlClusterGroupProvider ServiceBean 失败！  ", e);
         }
@@ -154,7 +154,7 @@ public class ETLConsumer {
         try {
     		// Because the lookup happens on every call, callers that call this in a loop pay for a
     		// context lookup each time; holding the result locally avoids that.
-    		etlClusterNodeProvider = (IEtlClusterNodeProvider) ServiceBeanContext.getInstance().getBean("etlClusterNodeProvider");
+    		etlClusterNodeProvider = ServiceBeanContext.getInstance().getBean("etlClusterNodeProvider");
         } catch (Exception e) {
             log.error("获取 getEtlClusterNodeProvider ServiceBean 失败！  ", e);
         }
@@ -169,7 +169,7 @@ public class ETLConsumer {
     public static IEtlFileCatalogProvider getEtlFileCatalogProvider() {
     	IEtlFileCatalogProvider etlFileCatalogProvider = null;
         try {
-        	etlFileCatalogProvider = (IEtlFileCatalogProvider) ServiceBeanContext.getInstance().getBean("etlFileCatalogProvider");
+        	etlFileCatalogProvider = ServiceBeanContext.getInstance().getBean("etlFileCatalogProvider");
         } catch (Exception e) {
             log.error("获取 getEtlFileCatalogProvider ServiceBean 失败！  ", e);
         }
@@ -184,7 +184,7 @@ public class ETLConsumer {
     public static IEtlFileSourceProvider getEtlFileSourceProvider() {
     	IEtlFileSourceProvider etlFileSourceProvider = null;
         try {
-        	etlFileSourceProvider = (IEtlFileSourceProvider) ServiceBeanContext.getInstance().getBean("etlFileSourceProvider");
+        	etlFileSourceProvider = ServiceBeanContext.getInstance().getBean("etlFileSourceProvider");
         } catch (Exception e) {
             log.error("获取 getEtlFileSourceProvider ServiceBean 失败！  ", e);
         }
@@ -201,7 +201,7 @@ public class ETLConsumer {
         try {
         	// A ClassCastException from a bean registered under this name with another type is
         	// also caught, so a type mismatch looks the same to callers as a missing bean.
-        	etlMqQueueProvider = (IEtlMqQueueProvider) ServiceBeanContext.getInstance().getBean("etlMqQueueProvider");
+        	etlMqQueueProvider = ServiceBeanContext.getInstance().getBean("etlMqQueueProvider");
         } catch (Exception e) {
             log.error("获取 getEtlMqQueueProvider ServiceBean 失败！  ", e);
         }
@@ -216,7 +216,7 @@ public class ETLConsumer {
     public static IEtlMqSourceProvider getEtlMqSourceProvider() {
     	IEtlMqSourceProvider etlMqSourceProvider = null;
         try {
-        	etlMqSourceProvider = (IEtlMqSourceProvider) ServiceBeanContext.getInstance().getBean("etlMqSourceProvider");
+        	etlMqSourceProvider = ServiceBeanContext.getInstance().getBean("etlMqSourceProvider");
         } catch (Exception e) {
             log.error("获取 getEtlMqSourceProvider ServiceBean 失败！  ", e);
         }
@@ -231,7 +231,7 @@ public class ETLConsumer {
     public static IEtlPluginRunLogProvider getEtlPluginRunLogProvider() {
     	IEtlPluginRunLogProvider etlPluginRunLogProvider = null;
         try {
-        	etlPluginRunLogProvider = (IEtlPluginRunLogProvider) ServiceBeanContext.getInstance().getBean("etlPluginRunLogProvider");
+        	etlPluginRunLogProvider = ServiceBeanContext.getInstance().getBean("etlPluginRunLogProvider");
         } catch (Exception e) {
             log.error("获取 getEtlPluginRunLogProvider ServiceBean 失败！  ", e);
         }
@@ -246,7 +246,7 @@ public class ETLConsumer {
     public static IEtlRuleManagerProvider getEtlRuleManagerProvider() {
     	IEtlRuleManagerProvider etlRuleManagerProvider = null;
         try {
-        	etlRuleManagerProvider = (IEtlRuleManagerProvider) ServiceBeanContext.getInstance().getBean("etlRuleManagerProvider");
+        	etlRuleManagerProvider = ServiceBeanContext.getInstance().getBean("etlRuleManagerProvider");
         } catch (Exception e) {
             log.error("获取 getEtlRuleManagerProvider ServiceBean 失败！  ", e);
         }
@@ -261,7 +261,7 @@ public class ETLConsumer {
     public static IEtlTableColumnProvider getEtlTableColumnProvider() {
     	IEtlTableColumnProvider etlTableColumnProvider = null;
         try {
-        	etlTableColumnProvider = (IEtlTableColumnProvider) ServiceBeanContext.getInstance().getBean("etlTableColumnProvider");
+        	etlTableColumnProvider = ServiceBeanContext.getInstance().getBean("etlTableColumnProvider");
         } catch (Exception e) {
             log.error("获取 getEtlTableColumnProvider ServiceBean 失败！  ", e);
         }
@@ -276,7 +276,7 @@ public class ETLConsumer {
     public static IEtlTableProvider getEtlTableProvider() {
     	IEtlTableProvider etlTableProvider = null;
         try {
-        	etlTableProvider = (IEtlTableProvider) ServiceBeanContext.getInstance().getBean("etlTableProvider");
+        	etlTableProvider = ServiceBeanContext.getInstance().getBean("etlTableProvider");
         } catch (Exception e) {
             log.error("获取 getEtlTableProvider ServiceBean 失败！  ", e);
         }
@@ -294,7 +294,7 @@ public class ETLConsumer {
         	// Workflow management callers get null on failure just like the other getters, so a
         	// missing remote provider surfaces later as a NullPointerException at the call site
         	// unless it is checked.
-        	etlWorkflowManagerProvider = (IEtlWorkflowManagerProvider) ServiceBeanContext.getInstance().getBean("etlWorkflowManagerProvider");
+        	etlWorkflowManagerProvider = ServiceBeanContext.getInstance().getBean("etlWorkflowManagerProvider");
         } catch (Exception e) {
             log.error("获取 getEtlWorkflowManagerProvider ServiceBean 失败！  ", e);
         }
@@ -309,7 +309,7 @@ public class ETLConsumer {
     public static IEtlWorkflowCategoryProvider getEtlWorkflowCategoryProvider() {
     	IEtlWorkflowCategoryProvider etlWorkflowCategoryProvider = null;
         try {
-        	etlWorkflowCategoryProvider = (IEtlWorkflowCategoryProvider) ServiceBeanContext.getInstance().getBean("etlWorkflowCategoryProvider");
+        	etlWorkflowCategoryProvider = ServiceBeanContext.getInstance().getBean("etlWorkflowCategoryProvider");
         } catch (Exception e) {
             log.error("获取 getEtlWorkflowCategoryProvider ServiceBean 失败！  ", e);
         }
@@ -324,7 +324,7 @@ public class ETLConsumer {
     public static IEtlWorkflowRunLogDetailProvider getEtlWorkflowRunLogDetailProvider() {
     	IEtlWorkflowRunLogDetailProvider etlWorkflowRunLogDetailProvider = null;
         try {
-        	etlWorkflowRunLogDetailProvider = (IEtlWorkflowRunLogDetailProvider) ServiceBeanContext.getInstance().getBean("etlWorkflowRunLogDetailProvider");
+        	etlWorkflowRunLogDetailProvider = ServiceBeanContext.getInstance().getBean("etlWorkflowRunLogDetailProvider");
         } catch (Exception e) {
             log.error("获取 getEtlWorkflowRunLogDetailProvider ServiceBean 失败！  ", e);
         }
@@ -339,7 +339,7 @@ public class ETLConsumer {
     public static IEtlWorkflowRunLogProvider getEtlWorkflowRunLogProvider() {
     	IEtlWorkflowRunLogProvider etlWorkflowRunLogProvider = null;
         try {
-        	etlWorkflowRunLogProvider = (IEtlWorkflowRunLogProvider) ServiceBeanContext.getInstance().getBean("etlWorkflowRunLogProvider");
+        	etlWorkflowRunLogProvider = ServiceBeanContext.getInstance().getBean("etlWorkflowRunLogProvider");
         } catch (Exception e) {
             log.error("获取 getEtlWorkflowRunLogProvider ServiceBean 失败！  ", e);
         }
@@ -354,7 +354,7 @@ public class ETLConsumer {
     public static IEtlWorkflowTaskProvider getEtlWorkflowTaskProvider() {
     	IEtlWorkflowTaskProvider etlWorkflowTaskProvider = null;
         try {
-        	etlWorkflowTaskProvider = (IEtlWorkflowTaskProvider) ServiceBeanContext.getInstance().getBean("etlWorkflowTaskProvider");
+        	etlWorkflowTaskProvider = ServiceBeanContext.getInstance().getBean("etlWorkflowTaskProvider");
         } catch (Exception e) {
             log.error("获取 getEtlWorkflowTaskProvider ServiceBean 失败！  ", e);
         }
@@ -372,7 +372,7 @@ public class ETLConsumer {
         	// The bean name carries the "etl" prefix ("etlDbFactoryAdapterProvider") even though
         	// the method and type names do not, so searching by the method name will not find the
         	// bean definition.
-        	dBFactoryAdapterProvider = (IDBFactoryAdapterProvider) ServiceBeanContext.getInstance().getBean("etlDbFactoryAdapterProvider");
+        	dBFactoryAdapterProvider = ServiceBeanContext.getInstance().getBean("etlDbFactoryAdapterProvider");
         } catch (Exception e) {
             log.error("获取 getDBFactoryAdapterProvider ServiceBean 失败！  ", e);
         }
@@ -390,7 +390,7 @@ public class ETLConsumer {
         	// As with the DB adapter, the bean id is "etlFileFactoryAdapterProvider", which
         	// differs from the method name; both strings must stay in step with the bean
         	// definitions.
-        	fileFactoryAdapterProvider = (IFileFactoryAdapterProvider) ServiceBeanContext.getInstance().getBean("etlFileFactoryAdapterProvider");
+        	fileFactoryAdapterProvider = ServiceBeanContext.getInstance().getBean("etlFileFactoryAdapterProvider");
         } catch (Exception e) {
             log.error("获取 fileFactoryAdapterProvider ServiceBean 失败!", e);
         }
@@ -405,7 +405,7 @@ public class ETLConsumer {
     public static IEtlServerSummaryProvider getEtlServerSummaryProvider() {
     	IEtlServerSummaryProvider etlServerSummaryProvider = null;
         try {
-        	etlServerSummaryProvider = (IEtlServerSummaryProvider) ServiceBeanContext.getInstance().getBean("etlServerSummaryProvider");
+        	etlServerSummaryProvider = ServiceBeanContext.getInstance().getBean("etlServerSummaryProvider");
         } catch (Exception e) {
             log.error("获取 etlServerSummaryProvider ServiceBean 失败!", e);
         }
@@ -420,7 +420,7 @@ public class ETLConsumer {
     public static IEtlIncrementerProvider getEtlIncrementerProvider() {
     	IEtlIncrementerProvider etlIncrementerProvider = null;
         try {
-        	etlIncrementerProvider = (IEtlIncrementerProvider) ServiceBeanContext.getInstance().getBean("etlIncrementerProvider");
+        	etlIncrementerProvider = ServiceBeanContext.getInstance().getBean("etlIncrementerProvider");
         } catch (Exception e) {
             // The log text names getDgIncrementerProvider, not this method, so search the log for
             // that text when tracing a failed lookup here.
@@ -437,7 +437,7 @@ public class ETLConsumer {
     public static IEtlWorkflowErrordataLogProvider getEtlWorkflowErrordataLogProvider() {
     	IEtlWorkflowErrordataLogProvider etlWorkflowErrordataLogProvider = null;
         try {
-        	etlWorkflowErrordataLogProvider = (IEtlWorkflowErrordataLogProvider) ServiceBeanContext.getInstance().getBean("etlWorkflowErrordataLogProvider");
+        	etlWorkflowErrordataLogProvider = ServiceBeanContext.getInstance().getBean("etlWorkflowErrordataLogProvider");
         } catch (Exception e) {
             // The log text names getDgWorkflowRunLogProvider, although this method loads
             // "etlWorkflowErrordataLogProvider"; a failure here is logged under that other name.
@@ -457,7 +457,7 @@ public class ETLConsumer {
         try {
         	// Returns null on any lookup failure; only the stack trace in the error log tells a
         	// missing bean apart from a wrong type.
-        	etlEsCheckProvider = (IEtlEsCheckProvider) ServiceBeanContext.getInstance().getBean("etlEsCheckProvider");
+        	etlEsCheckProvider = ServiceBeanContext.getInstance().getBean("etlEsCheckProvider");
         } catch (Exception e) {
             log.error("获取 getEtlEsCheckProvider ServiceBean 失败！  ", e);
         }
@@ -474,7 +474,7 @@ public class ETLConsumer {
         try {
         	// Same null-on-failure contract as every getter in this class: callers must test the
         	// result before invoking the SQL check service.
-        	etlSqlCheckProvider = (IEtlSqlCheckProvider) ServiceBeanContext.getInstance().getBean("etlSqlCheckProvider");
+        	etlSqlCheckProvider = ServiceBeanContext.getInstance().getBean("etlSqlCheckProvider");
         } catch (Exception e) {
             log.error("获取 getEtlSqlCheckProvider ServiceBean 失败！  ", e);
         }

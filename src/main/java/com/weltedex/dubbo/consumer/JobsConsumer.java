@@ -34,7 +34,7 @@ public class JobsConsumer {
 		try {
 			// Any exception, including a missing bean or a type mismatch, is logged and swallowed,
 			// so callers must handle a null result.
-			jobCategoryProvider = (IJobCategoryProvider) ServiceBeanContext.getInstance().getBean("jobCategoryProvider");
+			jobCategoryProvider = ServiceBeanContext.getInstance().getBean("jobCategoryProvider");
 		} catch (Exception e) {
 			log.error("failed to load jobCategoryProvider instance.", e);
 		}
@@ -49,7 +49,7 @@ public class JobsConsumer {
 	public static IJobTaskProvider getJobTaskProvider() {
 		IJobTaskProvider jobTaskProvider = null;
 		try {
-			jobTaskProvider = (IJobTaskProvider) ServiceBeanContext.getInstance().getBean("jobTaskProvider");
+			jobTaskProvider = ServiceBeanContext.getInstance().getBean("jobTaskProvider");
 		} catch (Exception e) {
 			log.error("failed to load jobTaskProvider instance.", e);
 		}
@@ -64,7 +64,7 @@ public class JobsConsumer {
 	public static IJobScheduleProvider getJobScheduleProvider() {
 		IJobScheduleProvider jobScheduleProvider = null;
 		try {
-			jobScheduleProvider = (IJobScheduleProvider) ServiceBeanContext.getInstance().getBean("jobScheduleProvider");
+			jobScheduleProvider = ServiceBeanContext.getInstance().getBean("jobScheduleProvider");
 		} catch (Exception e) {
 			log.error("failed to load jobScheduleProvider instance.", e);
 		}
@@ -81,7 +81,7 @@ public class JobsConsumer {
 		try {
 			// The bean name string must match the registered bean id exactly; a mismatch surfaces
 			// only as a null return and an error log entry.
-			jobScheduleTaskRelationProvider = (IJobScheduleTaskRelationProvider) ServiceBeanContext.getInstance().getBean("jobScheduleTaskRelationProvider");
+			jobScheduleTaskRelationProvider = ServiceBeanContext.getInstance().getBean("jobScheduleTaskRelationProvider");
 		} catch (Exception e) {
 			log.error("failed to load jobScheduleTaskRelationProvider instance.", e);
 		}
@@ -96,7 +96,7 @@ public class JobsConsumer {
 	public static IJobLogsProvider getJobLogsProvider() {
 		IJobLogsProvider jobLogsProvider = null;
 		try {
-			jobLogsProvider = (IJobLogsProvider) ServiceBeanContext.getInstance().getBean("jobLogsProvider");
+			jobLogsProvider = ServiceBeanContext.getInstance().getBean("jobLogsProvider");
 		} catch (Exception e) {
 			log.error("failed to load jobLogsProvider instance.", e);
 		}
@@ -113,7 +113,7 @@ public class JobsConsumer {
 		try {
 			// No caching: a bean registered in the context after startup is found by the next
 			// call, and each call repeats the lookup.
-			jobLogsDetailProvider = (IJobLogsDetailProvider) ServiceBeanContext.getInstance().getBean("jobLogsDetailProvider");
+			jobLogsDetailProvider = ServiceBeanContext.getInstance().getBean("jobLogsDetailProvider");
 		} catch (Exception e) {
 			log.error("failed to load jobLogsDetailProvider instance.", e);
 		}
@@ -128,7 +128,7 @@ public class JobsConsumer {
 	public static IJobTaskDetailProvider getJobTaskDetailProvider() {
 		IJobTaskDetailProvider jobTaskDetailProvider = null;
 		try {
-			jobTaskDetailProvider = (IJobTaskDetailProvider) ServiceBeanContext.getInstance().getBean("jobTaskDetailProvider");
+			jobTaskDetailProvider = ServiceBeanContext.getInstance().getBean("jobTaskDetailProvider");
 		} catch (Exception e) {
 			log.error("failed to load jobTaskDetailProvider instance.", e);
 		}

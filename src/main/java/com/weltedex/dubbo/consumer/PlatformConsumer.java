@@ -48,7 +48,7 @@ public class PlatformConsumer
         {
             // The bean name string must match the registered bean id exactly. A ClassCastException
             // from a bean of another type is also caught below and ends as a null return.
-            userProvider = (IUserProvider) ServiceBeanContext.getInstance().getBean("userProvider");
+            userProvider = ServiceBeanContext.getInstance().getBean("userProvider");
         }
         catch (Exception e)
         {
@@ -67,7 +67,7 @@ public class PlatformConsumer
         IRoleProvider roleProvider = null;
         try
         {
-            roleProvider = (IRoleProvider) ServiceBeanContext.getInstance().getBean("roleProvider");
+            roleProvider = ServiceBeanContext.getInstance().getBean("roleProvider");
         }
         catch (Exception e)
         {
@@ -81,7 +81,7 @@ public class PlatformConsumer
         IMenuProvider menuProvider = null;
         try
         {
-            menuProvider = (IMenuProvider) ServiceBeanContext.getInstance().getBean("menuProvider");
+            menuProvider = ServiceBeanContext.getInstance().getBean("menuProvider");
         }
         catch (Exception e)
         {
@@ -95,7 +95,7 @@ public class PlatformConsumer
         IMenuRoleProvider menuRoleProvider = null;
         try
         {
-            menuRoleProvider = (IMenuRoleProvider) ServiceBeanContext.getInstance().getBean("menuRoleProvider");
+            menuRoleProvider = ServiceBeanContext.getInstance().getBean("menuRoleProvider");
         }
         catch (Exception e)
         {
@@ -112,7 +112,7 @@ public class PlatformConsumer
         IAppProvider appProvider = null;
         try
         {
-            appProvider = (IAppProvider) ServiceBeanContext.getInstance().getBean("appProvider");
+            appProvider = ServiceBeanContext.getInstance().getBean("appProvider");
         }
         catch (Exception e)
         {
@@ -127,7 +127,7 @@ public class PlatformConsumer
         IAppAuthProvider appAuthProvider = null;
         try
         {
-            appAuthProvider = (IAppAuthProvider) ServiceBeanContext.getInstance().getBean("appAuthProvider");
+            appAuthProvider = ServiceBeanContext.getInstance().getBean("appAuthProvider");
         }
         catch (Exception e)
         {
@@ -142,7 +142,7 @@ public class PlatformConsumer
         IDeptProvider deptProvider = null;
         try
         {
-            deptProvider = (IDeptProvider) ServiceBeanContext.getInstance().getBean("deptProvider");
+            deptProvider = ServiceBeanContext.getInstance().getBean("deptProvider");
         }
         catch (Exception e)
         {
@@ -156,7 +156,7 @@ public class PlatformConsumer
         IServerProvider serverProvider = null;
         try
         {
-            serverProvider = (IServerProvider) ServiceBeanContext.getInstance().getBean("serverProvider");
+            serverProvider = ServiceBeanContext.getInstance().getBean("serverProvider");
         }
         catch (Exception e)
         {
@@ -175,7 +175,7 @@ public class PlatformConsumer
         IMonitorPointElasticSearchInfoProvider monitorPointElasticSearchInfoProvider = null;
         try
         {
-            monitorPointElasticSearchInfoProvider = (IMonitorPointElasticSearchInfoProvider) ServiceBeanContext.getInstance().getBean("monitorPointElasticSearchInfoProvider");
+            monitorPointElasticSearchInfoProvider = ServiceBeanContext.getInstance().getBean("monitorPointElasticSearchInfoProvider");
         }
         catch (Exception e)
         {
@@ -190,7 +190,7 @@ public class PlatformConsumer
         IMonitorPointHadoopInfoProvider monitorPointHadoopInfoProvider = null;
         try
         {
-            monitorPointHadoopInfoProvider = (IMonitorPointHadoopInfoProvider) ServiceBeanContext.getInstance().getBean("monitorPointHadoopInfoProvider");
+            monitorPointHadoopInfoProvider = ServiceBeanContext.getInstance().getBean("monitorPointHadoopInfoProvider");
         }
         catch (Exception e)
         {
@@ -205,7 +205,7 @@ public class PlatformConsumer
         IMonitorPointTachyonInfoProvider monitorPointTachyonInfoProvider = null;
         try
         {
-            monitorPointTachyonInfoProvider = (IMonitorPointTachyonInfoProvider) ServiceBeanContext.getInstance().getBean("monitorPointTachyonInfoProvider");
+            monitorPointTachyonInfoProvider = ServiceBeanContext.getInstance().getBean("monitorPointTachyonInfoProvider");
         }
         catch (Exception e)
         {
@@ -220,7 +220,7 @@ public class PlatformConsumer
         IMonitorPointZookeeperInfoProvider monitorPointZookeeperInfoProvider = null;
         try
         {
-            monitorPointZookeeperInfoProvider = (IMonitorPointZookeeperInfoProvider) ServiceBeanContext.getInstance().getBean("monitorPointZookeeperInfoProvider");
+            monitorPointZookeeperInfoProvider = ServiceBeanContext.getInstance().getBean("monitorPointZookeeperInfoProvider");
         }
         catch (Exception e)
         {
@@ -235,7 +235,7 @@ public class PlatformConsumer
         IMonitorPointKafkaInfoProvider monitorPointKafkaInfoProvider = null;
         try
         {
-            monitorPointKafkaInfoProvider = (IMonitorPointKafkaInfoProvider) ServiceBeanContext.getInstance().getBean("monitorPointKafkaInfoProvider");
+            monitorPointKafkaInfoProvider = ServiceBeanContext.getInstance().getBean("monitorPointKafkaInfoProvider");
         }
         catch (Exception e)
         {
@@ -250,7 +250,7 @@ public class PlatformConsumer
         IMonitorTypeProvider monitorTypeProvider = null;
         try
         {
-            monitorTypeProvider = (IMonitorTypeProvider) ServiceBeanContext.getInstance().getBean("monitorTypeProvider");
+            monitorTypeProvider = ServiceBeanContext.getInstance().getBean("monitorTypeProvider");
         }
         catch (Exception e)
         {
@@ -274,8 +274,7 @@ public class PlatformConsumer
         {
             // The lookup and the cast sit inside the try, so both a missing bean and a wrong bean
             // type lead to the catch branch.
-            IHostComputerProvider hostComputerProvider =  (IHostComputerProvider) ServiceBeanContext.getInstance().getBean("platformHostComputerProvider");
-            return hostComputerProvider;
+            return ServiceBeanContext.getInstance().getBean("platformHostComputerProvider");
         }
         catch (Exception e)
         {
@@ -297,8 +296,7 @@ public class PlatformConsumer
     {
         try
         {
-            IResourcePackProvider resourcePackProvider =  (IResourcePackProvider) ServiceBeanContext.getInstance().getBean("platformResourcePackProvider");
-            return resourcePackProvider;
+            return ServiceBeanContext.getInstance().getBean("platformResourcePackProvider");
         }
         catch (Exception e)
         {
@@ -309,15 +307,13 @@ public class PlatformConsumer
     
     
     /**
-     * Looks up the "platformAppDeployProvider" bean and returns null on failure. The local
-     * variable name refers to a resource pack version, but the value is the app deploy provider.
+     * Looks up the "platformAppDeployProvider" bean and returns null on failure.
      */
     public static IAppDeployProvider getAppDeployProvider()
     {
         try
         {
-            IAppDeployProvider resourcePackVersionProvider =  (IAppDeployProvider) ServiceBeanContext.getInstance().getBean("platformAppDeployProvider");
-            return resourcePackVersionProvider;
+            return ServiceBeanContext.getInstance().getBean("platformAppDeployProvider");
         }
         catch (Exception e)
         {
@@ -335,8 +331,7 @@ public class PlatformConsumer
     {
         try
         {
-            IAppOperationLogProvider appOperationLogProvider =  (IAppOperationLogProvider) ServiceBeanContext.getInstance().getBean("platformAppOperationLogProvider");
-            return appOperationLogProvider;
+            return ServiceBeanContext.getInstance().getBean("platformAppOperationLogProvider");
         }
         catch (Exception e)
         {
@@ -354,8 +349,7 @@ public class PlatformConsumer
     {
         try
         {
-            IAppServerLogProvider appServerLogProvider =  (IAppServerLogProvider) ServiceBeanContext.getInstance().getBean("platformAppServerLogProvider");
-            return appServerLogProvider;
+            return ServiceBeanContext.getInstance().getBean("platformAppServerLogProvider");
         }
         catch (Exception e)
         {

@@ -58,7 +58,7 @@ public class ResConsumer {
 		// return instead of reaching the caller. Throwables that are not Exceptions, such as
 		// Errors, are not caught and still propagate.
 		try {
-			rsAppInfo = (IRsAppInfoProvider) ServiceBeanContext.getInstance()
+			rsAppInfo = ServiceBeanContext.getInstance()
 					.getBean("rsAppInfoProvider");
 		} catch (Exception e) {
 			log.error("RsAppInfo初始化失败！", e);
@@ -73,7 +73,7 @@ public class ResConsumer {
 	public static IRsDiClearRuleProvider getRsDiClearRuleProvider() {
 		IRsDiClearRuleProvider rsDiClearRule = null;
 		try {
-			rsDiClearRule = (IRsDiClearRuleProvider) ServiceBeanContext
+			rsDiClearRule = ServiceBeanContext
 					.getInstance().getBean("rsDiClearRuleProvider");
 		} catch (Exception e) {
 			log.error("RsDiClearRule初始化失败！", e);
@@ -83,7 +83,7 @@ public class ResConsumer {
 	public static IRsDiCompareDetailProvider getRsDiCompareDetailProvider() {
 		IRsDiCompareDetailProvider rsDiCompareDetail = null;
 		try {
-			rsDiCompareDetail = (IRsDiCompareDetailProvider) ServiceBeanContext
+			rsDiCompareDetail = ServiceBeanContext
 					.getInstance().getBean("rsDiCompareDetailProvider");
 		} catch (Exception e) {
 			log.error("RsDiCompareDetail初始化失败！", e);
@@ -93,7 +93,7 @@ public class ResConsumer {
 	public static IRsDiClearDetailProvider getRsDiClearDetailProvider() {
 		IRsDiClearDetailProvider rsDiClearDetail = null;
 		try {
-			rsDiClearDetail = (IRsDiClearDetailProvider) ServiceBeanContext
+			rsDiClearDetail = ServiceBeanContext
 					.getInstance().getBean("rsDiClearDetailProvider");
 		} catch (Exception e) {
 			log.error("RsDiClearDetail初始化失败！", e);
@@ -103,7 +103,7 @@ public class ResConsumer {
 	public static IRsDgItemTargetProvider getRsDgItemTargetProvider() {
 		IRsDgItemTargetProvider rsDgItemTarget = null;
 		try {
-			rsDgItemTarget = (IRsDgItemTargetProvider) ServiceBeanContext
+			rsDgItemTarget = ServiceBeanContext
 					.getInstance().getBean("rsDgItemTargetProvider");
 		} catch (Exception e) {
 			log.error("RsDgItemTarget初始化失败！", e);
@@ -113,7 +113,7 @@ public class ResConsumer {
 	public static IRsDgItemProvider getRsDgItemProvider() {
 		IRsDgItemProvider rsDgItem = null;
 		try {
-			rsDgItem = (IRsDgItemProvider) ServiceBeanContext.getInstance()
+			rsDgItem = ServiceBeanContext.getInstance()
 					.getBean("rsDgItemProvider");
 		} catch (Exception e) {
 			log.error("RsDgItem初始化失败！", e);
@@ -134,7 +134,7 @@ public class ResConsumer {
 			// The bean name string is the only link to the registered bean. Renaming it here
 			// without renaming the registration makes this getter log an error and return null, or
 			// fail the same way if the context signals a missing bean by throwing.
-			rsDgItem = (IRsDgItemProvider) ServiceBeanContext.getInstance()
+			rsDgItem = ServiceBeanContext.getInstance()
 					.getBean("resDgItemProvider");
 		} catch (Exception e) {
 			log.error("RsDgItem初始化失败！", e);
@@ -145,7 +145,7 @@ public class ResConsumer {
 	public static IRsDgFileReportProvider getRsDgFileReportProvider() {
 		IRsDgFileReportProvider rsDgFileReport = null;
 		try {
-			rsDgFileReport = (IRsDgFileReportProvider) ServiceBeanContext
+			rsDgFileReport = ServiceBeanContext
 					.getInstance().getBean("rsDgFileReportProvider");
 		} catch (Exception e) {
 			log.error("RsDgFileReport初始化失败！", e);
@@ -155,7 +155,7 @@ public class ResConsumer {
 	public static IRsDgFileDirProvider getRsDgFileDirProvider() {
 		IRsDgFileDirProvider rsDgFileDir = null;
 		try {
-			rsDgFileDir = (IRsDgFileDirProvider) ServiceBeanContext
+			rsDgFileDir = ServiceBeanContext
 					.getInstance().getBean("rsDgFileDirProvider");
 		} catch (Exception e) {
 			log.error("RsDgFileDir初始化失败！", e);
@@ -165,7 +165,7 @@ public class ResConsumer {
 	public static IRsDgColumMappingProvider getRsDgColumMappingProvider() {
 		IRsDgColumMappingProvider rsDgColumMapping = null;
 		try {
-			rsDgColumMapping = (IRsDgColumMappingProvider) ServiceBeanContext
+			rsDgColumMapping = ServiceBeanContext
 					.getInstance().getBean("rsDgColumMappingProvider");
 		} catch (Exception e) {
 			log.error("RsDgColumMapping初始化失败！", e);
@@ -175,7 +175,7 @@ public class ResConsumer {
 	public static IRsDgCatalogProvider getRsDgCatalogProvider() {
 		IRsDgCatalogProvider rsDgCatalog = null;
 		try {
-			rsDgCatalog = (IRsDgCatalogProvider) ServiceBeanContext
+			rsDgCatalog = ServiceBeanContext
 					.getInstance().getBean("rsDgCatalogProvider");
 		} catch (Exception e) {
 			log.error("RsDgCatalog初始化失败！", e);
@@ -185,7 +185,7 @@ public class ResConsumer {
 	public static IRsDcSkinshipProvider getRsDcSkinshipProvider() {
 		IRsDcSkinshipProvider rsDcSkinship = null;
 		try {
-			rsDcSkinship = (IRsDcSkinshipProvider) ServiceBeanContext
+			rsDcSkinship = ServiceBeanContext
 					.getInstance().getBean("rsDcSkinshipProvider");
 		} catch (Exception e) {
 			log.error("RsDcSkinship初始化失败！", e);
@@ -195,7 +195,7 @@ public class ResConsumer {
 	public static IRsDcShipDetailProvider getRsDcShipDetailProvider() {
 		IRsDcShipDetailProvider rsDcShipDetail = null;
 		try {
-			rsDcShipDetail = (IRsDcShipDetailProvider) ServiceBeanContext
+			rsDcShipDetail = ServiceBeanContext
 					.getInstance().getBean("rsDcShipDetailProvider");
 		} catch (Exception e) {
 			log.error("RsDcShipDetail初始化失败！", e);
@@ -205,7 +205,7 @@ public class ResConsumer {
 	public static IRsDcRelationProvider getRsDcRelationProvider() {
 		IRsDcRelationProvider rsDcRelation = null;
 		try {
-			rsDcRelation = (IRsDcRelationProvider) ServiceBeanContext
+			rsDcRelation = ServiceBeanContext
 					.getInstance().getBean("rsDcRelationProvider");
 		} catch (Exception e) {
 			log.error("RsDcRelation初始化失败！", e);
@@ -215,7 +215,7 @@ public class ResConsumer {
 	public static IRsDcRelationDetailProvider getRsDcRelationDetailProvider() {
 		IRsDcRelationDetailProvider rsDcRelationDetail = null;
 		try {
-			rsDcRelationDetail = (IRsDcRelationDetailProvider) ServiceBeanContext
+			rsDcRelationDetail = ServiceBeanContext
 					.getInstance().getBean("rsDcRelationDetailProvider");
 		} catch (Exception e) {
 			log.error("RsDcRelationDetail初始化失败！", e);
@@ -225,7 +225,7 @@ public class ResConsumer {
 	public static IRsDcItemProvider getRsDcItemProvider() {
 		IRsDcItemProvider rsDcItem = null;
 		try {
-			rsDcItem = (IRsDcItemProvider) ServiceBeanContext.getInstance()
+			rsDcItem = ServiceBeanContext.getInstance()
 					.getBean("rsDcItemProvider");
 		} catch (Exception e) {
 			log.error("RsDcItem初始化失败！", e);
@@ -235,7 +235,7 @@ public class ResConsumer {
 	public static IRsDcCatalogProvider getRsDcCatalogProvider() {
 		IRsDcCatalogProvider rsDcCatalog = null;
 		try {
-			rsDcCatalog = (IRsDcCatalogProvider) ServiceBeanContext
+			rsDcCatalog = ServiceBeanContext
 					.getInstance().getBean("rsDcCatalogProvider");
 		} catch (Exception e) {
 			log.error("RsDcCatalog初始化失败！", e);
@@ -249,7 +249,7 @@ public class ResConsumer {
 	public static IRsUserFavoriteServiceProvider getRsUserFavoriteServiceProvider() {
 		IRsUserFavoriteServiceProvider rsUserFavoriteService = null;
 		try {
-			rsUserFavoriteService = (IRsUserFavoriteServiceProvider) ServiceBeanContext
+			rsUserFavoriteService = ServiceBeanContext
 					.getInstance().getBean("rsUserFavoriteServiceProvider");
 		} catch (Exception e) {
 			log.error("RsUserFavoriteService初始化失败！", e);
@@ -259,7 +259,7 @@ public class ResConsumer {
 	public static IRsUserFavoriteDataProvider getRsUserFavoriteDataProvider() {
 		IRsUserFavoriteDataProvider rsUserFavoriteData = null;
 		try {
-			rsUserFavoriteData = (IRsUserFavoriteDataProvider) ServiceBeanContext
+			rsUserFavoriteData = ServiceBeanContext
 					.getInstance().getBean("rsUserFavoriteDataProvider");
 		} catch (Exception e) {
 			log.error("RsUserFavoriteData初始化失败！", e);
@@ -269,7 +269,7 @@ public class ResConsumer {
 	public static IRsServiceInterfaceProvider getRsServiceInterfaceProvider() {
 		IRsServiceInterfaceProvider rsServiceInterface = null;
 		try {
-			rsServiceInterface = (IRsServiceInterfaceProvider) ServiceBeanContext
+			rsServiceInterface = ServiceBeanContext
 					.getInstance().getBean("rsServiceInterfaceProvider");
 		} catch (Exception e) {
 			log.error("RsServiceInterface初始化失败！", e);
@@ -279,7 +279,7 @@ public class ResConsumer {
 	public static IRsServiceInfoProvider getRsServiceInfoProvider() {
 		IRsServiceInfoProvider rsServiceInfo = null;
 		try {
-			rsServiceInfo = (IRsServiceInfoProvider) ServiceBeanContext
+			rsServiceInfo = ServiceBeanContext
 					.getInstance().getBean("rsServiceInfoProvider");
 		} catch (Exception e) {
 			log.error("RsServiceInfo初始化失败！", e);
@@ -289,7 +289,7 @@ public class ResConsumer {
 	public static IRsServiceColumnsProvider getRsServiceColumnsProvider() {
 		IRsServiceColumnsProvider rsServiceColumns = null;
 		try {
-			rsServiceColumns = (IRsServiceColumnsProvider) ServiceBeanContext
+			rsServiceColumns = ServiceBeanContext
 					.getInstance().getBean("rsServiceColumnsProvider");
 		} catch (Exception e) {
 			log.error("RsServiceColumns初始化失败！", e);
@@ -299,7 +299,7 @@ public class ResConsumer {
 	public static IRsServiceCatalogProvider getRsServiceCatalogProvider() {
 		IRsServiceCatalogProvider rsServiceCatalog = null;
 		try {
-			rsServiceCatalog = (IRsServiceCatalogProvider) ServiceBeanContext
+			rsServiceCatalog = ServiceBeanContext
 					.getInstance().getBean("rsServiceCatalogProvider");
 		} catch (Exception e) {
 			log.error("RsServiceCatalog初始化失败！", e);
@@ -309,7 +309,7 @@ public class ResConsumer {
 	public static IRsServiceAuthInfoProvider getRsServiceAuthInfoProvider() {
 		IRsServiceAuthInfoProvider rsServiceAuthInfo = null;
 		try {
-			rsServiceAuthInfo = (IRsServiceAuthInfoProvider) ServiceBeanContext
+			rsServiceAuthInfo = ServiceBeanContext
 					.getInstance().getBean("rsServiceAuthInfoProvider");
 		} catch (Exception e) {
 			log.error("RsServiceAuthInfo初始化失败！", e);
@@ -319,7 +319,7 @@ public class ResConsumer {
 	public static IRsServiceAppProvider getRsServiceAppProvider() {
 		IRsServiceAppProvider rsServiceApp = null;
 		try {
-			rsServiceApp = (IRsServiceAppProvider) ServiceBeanContext
+			rsServiceApp = ServiceBeanContext
 					.getInstance().getBean("rsServiceAppProvider");
 		} catch (Exception e) {
 			log.error("RsServiceApp初始化失败！", e);
@@ -332,7 +332,7 @@ public class ResConsumer {
 	public static IRsRpResourceAppProvider getRsRpResourceAppProvider() {
 		IRsRpResourceAppProvider rsRpResourceApp = null;
 		try {
-			rsRpResourceApp = (IRsRpResourceAppProvider) ServiceBeanContext
+			rsRpResourceApp = ServiceBeanContext
 					.getInstance().getBean("rsRpResourceAppProvider");
 		} catch (Exception e) {
 			log.error("RsRpResourceApp初始化失败！", e);
@@ -342,7 +342,7 @@ public class ResConsumer {
 	public static IRsRpResourceAppDetailProvider getRsRpResourceAppDetailProvider() {
 		IRsRpResourceAppDetailProvider rsRpResourceAppDetail = null;
 		try {
-			rsRpResourceAppDetail = (IRsRpResourceAppDetailProvider) ServiceBeanContext
+			rsRpResourceAppDetail = ServiceBeanContext
 					.getInstance().getBean("rsRpResourceAppDetailProvider");
 		} catch (Exception e) {
 			log.error("RsRpResourceAppDetail初始化失败！", e);
@@ -352,7 +352,7 @@ public class ResConsumer {
 	public static IRsRpPublishDataProvider getRsRpPublishDataProvider() {
 		IRsRpPublishDataProvider rsRpPublishData = null;
 		try {
-			rsRpPublishData = (IRsRpPublishDataProvider) ServiceBeanContext
+			rsRpPublishData = ServiceBeanContext
 					.getInstance().getBean("rsRpPublishDataProvider");
 		} catch (Exception e) {
 			log.error("RsRpPublishData初始化失败！", e);
@@ -365,7 +365,7 @@ public class ResConsumer {
 	public static IRsRpDataAuthProvider getRsRpDataAuthProvider() {
 		IRsRpDataAuthProvider rsRpDataAuth = null;
 		try {
-			rsRpDataAuth = (IRsRpDataAuthProvider) ServiceBeanContext
+			rsRpDataAuth = ServiceBeanContext
 					.getInstance().getBean("rsRpDataAuthProvider");
 		} catch (Exception e) {
 			log.error("RsRpDataAuth初始化失败！", e);
@@ -375,7 +375,7 @@ public class ResConsumer {
 	public static IRsRpDataAuthDetailProvider getRsRpDataAuthDetailProvider() {
 		IRsRpDataAuthDetailProvider rsRpDataAuthDetail = null;
 		try {
-			rsRpDataAuthDetail = (IRsRpDataAuthDetailProvider) ServiceBeanContext
+			rsRpDataAuthDetail = ServiceBeanContext
 					.getInstance().getBean("rsRpDataAuthDetailProvider");
 		} catch (Exception e) {
 			log.error("RsRpDataAuthDetail初始化失败！", e);
@@ -388,7 +388,7 @@ public class ResConsumer {
 	public static IRsDiCompareRuleProvider getRsDiCompareRuleProvider() {
 		IRsDiCompareRuleProvider rsDiCompareRule = null;
 		try {
-			rsDiCompareRule = (IRsDiCompareRuleProvider) ServiceBeanContext
+			rsDiCompareRule = ServiceBeanContext
 					.getInstance().getBean("rsDiCompareRuleProvider");
 		} catch (Exception e) {
 			log.error("RsDiCompareRule初始化失败！", e);
@@ -403,7 +403,7 @@ public class ResConsumer {
 	public static IRsServiceSearchProvider getRsServiceSearchProvider() {
 		IRsServiceSearchProvider rsServiceSearchProvider = null;
 		try {
-			rsServiceSearchProvider = (IRsServiceSearchProvider) ServiceBeanContext.getInstance()
+			rsServiceSearchProvider = ServiceBeanContext.getInstance()
 					.getBean("rsServiceSearchProvider");
 		} catch (Exception e) {
 			log.error("RsServiceSearch初始化失败！", e);
@@ -413,20 +413,18 @@ public class ResConsumer {
 	
 	/**
 	 * Same contract as the other getters: looks up "rsErrorDataProvider" and returns null on any
-	 * Exception. The local variable name and the log text are shared with
-	 * getRsServiceSearchProvider, so log lines alone do not show which of the two lookups failed.
+	 * Exception. The log text is shared with getRsServiceSearchProvider, so log lines alone do not
+	 * show which of the two lookups failed.
 	 */
 	public static IRsErrorDataProvider getRsErrorDataProvider() {
-		IRsErrorDataProvider rsServiceSearchProvider = null;
+		IRsErrorDataProvider rsErrorDataProvider = null;
 		try {
-			// The cast target is IRsErrorDataProvider, even though the local variable is named
-			// like the search provider. Only the cast and the bean name decide what is returned.
-			rsServiceSearchProvider = (IRsErrorDataProvider) ServiceBeanContext.getInstance()
+			rsErrorDataProvider = ServiceBeanContext.getInstance()
 					.getBean("rsErrorDataProvider");
 		} catch (Exception e) {
 			log.error("RsServiceSearch初始化失败！", e);
 		}
-		return rsServiceSearchProvider;
+		return rsErrorDataProvider;
 	}
 	
 	/**
@@ -435,7 +433,7 @@ public class ResConsumer {
 	public static IRsExecutionLogProvider getRsExecutionLogProvider() {
 		IRsExecutionLogProvider rsExecutionLog = null;
 		try {
-			rsExecutionLog = (IRsExecutionLogProvider) ServiceBeanContext
+			rsExecutionLog = ServiceBeanContext
 					.getInstance().getBean("rsExecutionLogProvider");
 		} catch (Exception e) {
 			log.error("RsExecutionLog初始化失败！", e);
@@ -451,7 +449,7 @@ public class ResConsumer {
 	public static IRsServiceLogsProvider getRsServiceLogsProvider() {
 		IRsServiceLogsProvider rsServiceLogs = null;
 		try {
-			rsServiceLogs = (IRsServiceLogsProvider) ServiceBeanContext
+			rsServiceLogs = ServiceBeanContext
 					.getInstance().getBean("rsServiceLogsProvider");
 		} catch (Exception e) {
 			log.error("RsExecutionLog初始化失败！", e);
@@ -465,7 +463,7 @@ public class ResConsumer {
 	public static IRsServiceStatisticProvider getRsServiceStatisticProvider() {
 		IRsServiceStatisticProvider rsServiceStatisticProvider = null;
 		try {
-			rsServiceStatisticProvider = (IRsServiceStatisticProvider) ServiceBeanContext.getInstance()
+			rsServiceStatisticProvider = ServiceBeanContext.getInstance()
 					.getBean("rsServiceStatisticProvider");
 		} catch (Exception e) {
 			log.error("RsServiceStatistic初始化失败！", e);

@@ -61,7 +61,7 @@ public class ConsumerLookupTest {
         beans.put("dgTableProvider", "not a provider");
         try (GenericApplicationContext context = ProviderExample.startHost(beans)) {
             assertNull(DataBaseConsumer.getAuthorizeUserProvider());
-            // DataBaseConsumer casts where the result is assigned, the other consumers cast in place.
+            // Each getter casts where the result is assigned, inside its try.
             assertNull(DataBaseConsumer.getAuthorizeDataProvider());
             assertNull(DgConsumer.getDgTableProvider());
         }
