@@ -11,12 +11,12 @@ import java.util.List;
  */
 public interface IDataBackupRuleProvider extends DubboBaseInterface<DataBackupRule> {
 
-    List<DataBackupRule> findNoneBindTask(String tsmnSumry) throws DubboProviderException;
+    List<DataBackupRule> findNoneBindTask(String sourceId) throws DubboProviderException;
 
     /**
      * Takes the whole rule, so the check can see both its name and its id.
      */
-    boolean checkName(DataBackupRule metaData) throws DubboProviderException;
+    boolean checkName(DataBackupRule dataBackupRule) throws DubboProviderException;
 
     boolean checkIsUse(String ids) throws DubboProviderException;
 

@@ -8,7 +8,7 @@ import com.weltedex.entity.db.DataBackupTask;
  */
 public interface IDataBackupTaskProvider extends DubboBaseInterface<DataBackupTask> {
 
-    boolean checkName(DataBackupTask metaData) throws DubboProviderException;
+    boolean checkName(DataBackupTask dataBackupTask) throws DubboProviderException;
 
     boolean checkIsUse(String ids) throws DubboProviderException;
 

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface IDataExportProvider extends DubboBaseInterface<DataExport> {
 
-    boolean checkName(DataExport metaData) throws DubboProviderException;
+    boolean checkName(DataExport dataExport) throws DubboProviderException;
 
     //根据元数据版本id查询
     public List findMetaDataRdbmsInfo(String metaId) throws DubboProviderException;

@@ -13,7 +13,7 @@ public interface IDataImportProvider extends DubboBaseInterface<DataImport> {
     /**
      * Takes the whole DataImport so both name and id are available to the check.
      */
-    public boolean checkName(DataImport metaData) throws DubboProviderException;
+    public boolean checkName(DataImport dataImport) throws DubboProviderException;
 
     /**
      * isUpload selects between two import paths; the method returns nothing.

@@ -17,10 +17,7 @@ public interface IDatabaseMetaDataProvider extends DubboBaseInterface<DatabaseMe
 
     public boolean checkIsUse(String ids) throws DubboProviderException;
 
-    /**
-     * The parameter is named metadataId, but the method name says the lookup is by storage id.
-     */
-    public List<DatabaseMetaData> findByStorageId(String metadataId) throws DubboProviderException;
+    public List<DatabaseMetaData> findByStorageId(String storageId) throws DubboProviderException;
 
     /**
      * The two storage-id lookups that follow differ only in whether versions are loaded with the
@@ -33,7 +30,7 @@ public interface IDatabaseMetaDataProvider extends DubboBaseInterface<DatabaseMe
     /**
      * Returns the type records for one metadata id.
      */
-    public List<DatabaseMetaDataType> findMetaDataTypeByMetadataId(String meataId) throws DubboProviderException;
+    public List<DatabaseMetaDataType> findMetaDataTypeByMetadataId(String metaId) throws DubboProviderException;
 
     /**
      * countTables and countByDb return int and declare no checked exception.

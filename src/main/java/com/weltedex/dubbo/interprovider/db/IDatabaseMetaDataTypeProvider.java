@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface IDatabaseMetaDataTypeProvider extends DubboBaseInterface<DatabaseMetaDataType> {
 
-    public boolean checkName(DatabaseMetaDataType panentMetaDataType) throws DubboProviderException;
+    public boolean checkName(DatabaseMetaDataType databaseMetaDataType) throws DubboProviderException;
 
     public boolean checkIsUse(String ids) throws DubboProviderException;
 

@@ -22,11 +22,11 @@ public interface IFileCatalogProvider extends com.weltedex.common.framework.dubb
     /**
      * 根据数据源id获取存储目录
      *
-     * @param tsmnSumry
+     * @param fileSourceId
      * @return
      * @throws DubboProviderException
      */
-    public List<FileCatalog> findByFileSourceId(String tsmnSumry) throws DubboProviderException;
+    public List<FileCatalog> findByFileSourceId(String fileSourceId) throws DubboProviderException;
 
 
     /**

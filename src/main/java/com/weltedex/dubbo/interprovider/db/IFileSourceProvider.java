@@ -44,9 +44,9 @@ public interface IFileSourceProvider extends com.weltedex.common.framework.dubbo
     public CloudFile findCloudFileById(String metaData, String object) throws DubboProviderException;
 
     /**
-     * Returns a stream for the given ids; despite its name, sourceId is a whole FileSource.
+     * Returns a stream for the given ids of the given FileSource.
      */
-    public InputStream findCacheKeyByIds(String ids, FileSource sourceId) throws DubboProviderException;
+    public InputStream findCacheKeyByIds(String ids, FileSource fileSource) throws DubboProviderException;
 
     /**
      * Returns the file content as a byte array.

@@ -12,7 +12,7 @@ public interface IFileSystemConfigProvider extends DubboBaseInterface<FileSystem
     /**
      * Takes the name and the id apart, not the whole entity.
      */
-    public boolean checkName(String tsmnSumry, String objectId) throws Exception;
+    public boolean checkName(String name, String id) throws Exception;
 
     /**
      * 测试连接
@@ -23,7 +23,7 @@ public interface IFileSystemConfigProvider extends DubboBaseInterface<FileSystem
     public boolean checkConn(String id) throws Exception;
 
 
-    public FileSystemConfig findByName(String tsmnSumry) throws Exception;
+    public FileSystemConfig findByName(String name) throws Exception;
 
     /**
      * Returns a list, so one data source id may match several configs.

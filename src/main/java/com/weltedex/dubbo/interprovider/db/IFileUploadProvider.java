@@ -9,10 +9,7 @@ import java.io.InputStream;
  */
 public interface IFileUploadProvider {
 
-    /**
-     * Despite its name, the parameter fileName is the stream of content to upload.
-     */
-    public String upload(InputStream fileName);
+    public String upload(InputStream inputStream);
 
     public InputStream download(String fileName);
 

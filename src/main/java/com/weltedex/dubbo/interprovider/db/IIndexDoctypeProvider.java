@@ -10,19 +10,19 @@ import java.util.List;
  */
 public interface IIndexDoctypeProvider extends DubboBaseInterface<IndexDoctype> {
 
-    public boolean importAndSave(IndexDoctype tsmnSumry) throws Exception;
+    public boolean importAndSave(IndexDoctype indexDoctype) throws Exception;
 
     /**
      * Declares no checked exception, unlike importAndSave and getMappings.
      */
-    public boolean checkName(String tsmnSumry, String objectId);
+    public boolean checkName(String name, String id);
 
     public List<IndexDoctypeMapping> getMappings(String id) throws Exception;
 
     /**
      * createMapping and updateMapping each take a list of IndexDoctypeMapping.
      */
-    public boolean createMapping(String amMdlSumry, List<IndexDoctypeMapping> mappingList) throws Exception;
+    public boolean createMapping(String id, List<IndexDoctypeMapping> mappingList) throws Exception;
 
     /**
      * Redeclared without throws, so implementations may not throw DubboProviderException from it.

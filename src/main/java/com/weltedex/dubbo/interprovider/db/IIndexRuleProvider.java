@@ -33,7 +33,7 @@ public interface IIndexRuleProvider extends DubboBaseInterface<IndexRule> {
      * findColumn returns metadata field info, while findExistColumn returns the rule's own
      * mappings.
      */
-    public List<DatabaseMetaDataRdbmsInfo> findColumn(String metaData) throws DubboProviderException;
+    public List<DatabaseMetaDataRdbmsInfo> findColumn(String metaId) throws DubboProviderException;
 
     public List<IndexRuleMapping> findExistColumn(String indexRule) throws DubboProviderException;
 

@@ -18,7 +18,7 @@ public interface IDvBusinessObjectProvider extends DubboBaseInterface<DvBusiness
      * 更新状态
      * @return
      */
-    boolean updateStatus(DvBusinessObject t);
+    boolean updateStatus(DvBusinessObject dvBusinessObject);
 
     /**
      * 根据业务分类ID查询业务对象列表

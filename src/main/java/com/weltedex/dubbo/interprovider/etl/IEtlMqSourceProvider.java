@@ -10,10 +10,7 @@ import com.weltedex.entity.etl.EtlMqSource;
 public interface IEtlMqSourceProvider extends DubboBaseInterface<EtlMqSource> {
 
 
-	/**
-	 * The parameter is named id, although the method is a name check.
-	 */
-	boolean checkName(String id) throws DubboProviderException;
+	boolean checkName(String name) throws DubboProviderException;
 
 
 }

@@ -14,10 +14,7 @@ public interface IEtlServerSummaryProvider extends DubboBaseInterface<EtlServerS
 	 */
 	String saveServer(String serverName, String serverIps) throws DubboProviderException;
 
-	/**
-	 * Takes a single serverId although the name says Ids.
-	 */
-	String updateStartByIds(String serverId) throws DubboProviderException;
+	String updateStartByIds(String ids) throws DubboProviderException;
 
-	String updateStopByIds(String serverId) throws DubboProviderException;
+	String updateStopByIds(String ids) throws DubboProviderException;
 }

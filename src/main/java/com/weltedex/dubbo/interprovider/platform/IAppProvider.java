@@ -20,10 +20,7 @@ public interface IAppProvider  extends DubboBaseInterface<App> {
 
     List<App> findByUserId(String userId) throws DubboProviderException;
 
-    /**
-     * The parameter name tenantIds is plural although it is a single String.
-     */
-    List<App> findByTenantId(String tenantIds) throws DubboProviderException;
+    List<App> findByTenantId(String tenantId) throws DubboProviderException;
 
     List<App> findApps() throws DubboProviderException;
 

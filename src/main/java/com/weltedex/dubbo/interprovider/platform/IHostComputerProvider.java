@@ -12,12 +12,9 @@ import java.util.Map;
  */
 public interface IHostComputerProvider  extends DubboBaseInterface<HostComputer> {
 
-    /**
-     * The parameter name is capitalised like the type and shadows it inside the method.
-     */
-    boolean checkName(HostComputer HostComputer) throws DubboProviderException;
+    boolean checkName(HostComputer hostComputer) throws DubboProviderException;
 
-    boolean checkIp(HostComputer HostComputer) throws DubboProviderException;
+    boolean checkIp(HostComputer hostComputer) throws DubboProviderException;
 
     /**
      * Takes only the host id and returns a string map instead of a boolean.
