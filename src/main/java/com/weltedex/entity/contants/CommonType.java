@@ -56,8 +56,7 @@ public class CommonType implements Serializable {
      * Delegates to SourceType; the list returned is whatever that method builds.
      */
     public static List<CommonType> getTree() {
-        List<CommonType> list = SourceType.getParentList();
-        return list;
+        return SourceType.getParentList();
     }
 
     /**

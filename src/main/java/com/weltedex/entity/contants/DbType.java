@@ -62,8 +62,7 @@ public enum DbType {
     public static List<CommonType> getList() {
         List<CommonType> list = Lists.newArrayList();
         for (DbType type : DbType.values()) {
-            // The index is already a String, so appending "" only yields the same text.
-            list.add(new CommonType(type.getName(), type.getIndex() + ""));
+            list.add(new CommonType(type.getName(), type.getIndex()));
         }
         return list;
     }
@@ -74,7 +73,7 @@ public enum DbType {
     public static List<CommonType> getList(String parentId) {
         List<CommonType> list = new ArrayList<>();
         for (DbType c : DbType.values()) {
-            list.add(new CommonType(parentId, c.getName(), c.getIndex() + ""));
+            list.add(new CommonType(parentId, c.getName(), c.getIndex()));
         }
         return list;
     }
@@ -82,7 +81,7 @@ public enum DbType {
     public static List<CommonType> getRelDataSourceList(){
         List<CommonType> list = new ArrayList<>();
         for (DbType c : DbType.values()) {
-            list.add(new CommonType(c.getName(), c.getIndex() + ""));
+            list.add(new CommonType(c.getName(), c.getIndex()));
         }
         return list;
     }
@@ -91,7 +90,7 @@ public enum DbType {
         for (DbType c : DbType.values()) {
             // Only the CloudDB code passes, so the result holds at most one entry.
             if(DataSourceContants.DB_CLOUDDB.equals(c.getIndex())){
-                list.add(new CommonType(c.getName(), c.getIndex() + ""));
+                list.add(new CommonType(c.getName(), c.getIndex()));
             }
         }
         return list;

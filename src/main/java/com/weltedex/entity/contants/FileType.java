@@ -14,10 +14,7 @@ public enum FileType {
     LOCALFILE("本地文件", FileSourceContants.FILE_LOCALFILE),
     FTPFILE("FTP文件", FileSourceContants.FILE_FTPFILE),
     LINUXFILE("Linux远程共享", FileSourceContants.FILE_LINUXFILE),
-    /**
-     * Literal equals FILE_HDFSFILE; the two must stay in step.
-     */
-    HDFSFILE("HDFS", "00000101");
+    HDFSFILE("HDFS", FileSourceContants.FILE_HDFSFILE);
 
     private String name;
     private String index;
@@ -81,7 +78,7 @@ public enum FileType {
     public static List<CommonType> getFileSourceList() {
         List<CommonType> list = new ArrayList<>();
         for (FileType c : FileType.values()) {
-            list.add(new CommonType(c.getName(), c.getIndex() + ""));
+            list.add(new CommonType(c.getName(), c.getIndex()));
         }
         return list;
     }
