@@ -32,31 +32,28 @@ public abstract class DubboBaseInterfaceImpl<Entity extends TrackableEntity> imp
     @Override
     public Page findByPage(Page page, Map<String, Object> paramsMap) throws DubboProviderException {
         // The same Page object is filled in and returned, not a copy.
-        Page pageLoad = page;
         try {
             // The total is counted before the paging keys are added, so the count query sees only
             // the caller's filters.
-            pageLoad.setTotal(getBaseInterfaceMapper().getCount(paramsMap));
+            page.setTotal(getBaseInterfaceMapper().getCount(paramsMap));
             // These keys are written into the caller's map, so the caller sees them after the call
             // returns.
             paramsMap.put("startRowNum", page.getStartRowNum());
             paramsMap.put("pageSize", page.getPageSize());
-            pageLoad.setRows(getBaseInterfaceMapper().findByPage(paramsMap));
+            page.setRows(getBaseInterfaceMapper().findByPage(paramsMap));
         } catch (Exception e) {
             log.error("DubboBaseInterfaceImpl findByPage ", e);
             throw new DubboProviderException(e.getMessage(), e);
         }
-        return pageLoad;
+        return page;
     }
 
     @Override
     public String save(Entity entity) throws DubboProviderException {
-        String id = null;
         try {
             // An id set by the caller is kept, and that id is returned.
             if (entity.getId() == null) {
-                id = IDGenerator.getID();
-                entity.setId(id);
+                entity.setId(IDGenerator.getID());
             }
             // The create date is overwritten on every save, even when the entity already carries
             // one.
@@ -78,17 +75,14 @@ public abstract class DubboBaseInterfaceImpl<Entity extends TrackableEntity> imp
      */
     @Override
     public boolean update(Entity entity) throws DubboProviderException {
-        boolean flag = true;
         try {
             // The create date is left as the entity carries it, so the record keeps when it was made.
             getBaseInterfaceMapper().update(entity);
         } catch (Exception e) {
-            // The false value is never returned because the exception is rethrown right after.
-            flag = false;
             log.error("DubboBaseInterfaceImpl update ", e);
             throw new DubboProviderException(e.getMessage(), e);
         }
-        return flag;
+        return true;
     }
 
     /**
