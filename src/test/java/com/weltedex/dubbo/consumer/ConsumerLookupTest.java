@@ -61,7 +61,7 @@ public class ConsumerLookupTest {
         beans.put("dgTableProvider", "not a provider");
         try (GenericApplicationContext context = ProviderExample.startHost(beans)) {
             assertNull(DataBaseConsumer.getAuthorizeUserProvider());
-            // Each getter casts where the result is assigned, inside its try.
+            // Each getter casts where the result is assigned or returned, inside its try.
             assertNull(DataBaseConsumer.getAuthorizeDataProvider());
             assertNull(DgConsumer.getDgTableProvider());
         }
